@@ -1,0 +1,26 @@
+package dorratra.java.infosec.backdoor2;
+
+import android.content.SharedPreferences;
+
+import f.u.f_2;
+
+public final class MainApp extends f_2 {
+
+	/**
+	 * Null until onCreate runs, so getAppPreferences returns null before then.
+	 */
+	public static SharedPreferences sharedPreferences;
+	public static boolean initialized = false;
+
+	public static final SharedPreferences getAppPreferences() {
+		return sharedPreferences;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		// Mode 0 is Context.MODE_PRIVATE.
+		SharedPreferences sharedPreferences2 = getSharedPreferences("AndroidSecurity", 0);
+		sharedPreferences = sharedPreferences2;
+	}
+}

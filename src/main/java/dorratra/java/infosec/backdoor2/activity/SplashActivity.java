@@ -1,0 +1,180 @@
+package dorratra.java.infosec.backdoor2.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import app.CredentialGenerator;
+import app.splash.RemoteConfigListener;
+
+import f.b.c.j_2;
+
+import g.c.b.c.h.a.yo2;
+import g.c.b.c.h.g.nk;
+import g.c.b.c.l.i_2;
+import g.c.b.c.l.k_2;
+import g.c.d.d;
+import g.c.d.e0.e_2;
+import g.c.d.e0.g_2;
+import g.c.d.e0.l_2;
+import g.c.d.e0.q.f_2;
+
+import dorratra.java.infosec.backdooor2.R;
+import dorratra.java.infosec.backdoor2.MainApp;
+
+import java.io.IOException;
+import java.util.Date;
+import java.util.HashMap;
+
+import k.g.a.c;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class SplashActivity extends j_2 {
+
+	@Override
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		setContentView(R.layout.activity_splash);
+		d.g(this);
+
+		final c holder = new c();
+		g_2 config = g_2.a();
+		holder.c = config;
+
+		g_2 remoteConfig = g_2.a();
+
+		l_2.b settingsBuilder = new l_2.b();
+		settingsBuilder.a = 0L;
+		l_2 configSettings = new l_2( settingsBuilder, null );
+
+
+		nk.c(remoteConfig.c, new e_2(remoteConfig, configSettings));
+
+		// Read the default key/value entries from the XML resource
+		Context context = remoteConfig.a;
+		HashMap  hashMap = new HashMap();
+		String tag = "FirebaseRemoteConfig";
+		try {
+			Resources resources = context.getResources();
+			if (resources == null) {
+				Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set " + "defaults from an XML.");
+			} else {
+				XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
+				String tagName = null;
+				int eventType = xml.getEventType();
+				String key = null;
+				String value = null;
+				// Event types are XmlPullParser's: 1 end of document, 2 start tag, 3 end tag, 4
+				// text.
+				while (eventType != 1) {
+					if (eventType == 2) {
+						tagName = xml.getName();
+					} else {
+						if (eventType == 3) {
+							if (xml.getName().equals("entry")) {
+								if (!(key == null || value == null)) {
+									hashMap.put(key, value);
+								} else {
+									Log.w(tag, "An entry in the defaults XML has an invalid key and/or value tag.");
+								}
+								// Reset after each entry, so a later entry missing a tag never
+								// reuses earlier text.
+								key = null;
+								value = null;
+							}
+							// Cleared so text after a closing tag is not taken as key or value
+							// text.
+							tagName = null;
+						} else if (eventType == 4 && tagName != null) {
+							// (char)-1 means no match, which falls through to the unexpected-tag
+							// warning.
+							char tagIndex = 65535;
+							int hashCode = tagName.hashCode();
+							// A matching hash alone is not trusted; equals confirms the tag name.
+							if (hashCode != 106079) {
+								if (hashCode == 111972721 && tagName.equals("value")) {
+									tagIndex = 1;
+								}
+							} else if (tagName.equals("key")) {
+								tagIndex = 0;
+							}
+							if (tagIndex != 0) {
+								if (tagIndex != 1) {
+									Log.w(tag, "Encountered an unexpected tag while parsing the defaults XML.");
+								} else {
+									value = xml.getText();
+								}
+							} else {
+								key = xml.getText();
+							}
+						}
+					}
+					eventType = xml.next();
+				}
+			}
+		} catch (XmlPullParserException | IOException e) {
+			Log.e(tag, "Encountered an error while parsing the defaults XML file.", e);
+		}
+		i_2<f_2> defaultsTask = null;
+		try {
+			Date date = f_2.f;
+			JSONObject parsedDefaults = new JSONObject();
+			Date fetchTime = f_2.f;
+			JSONArray parsedDefaults2 = new JSONArray();
+			JSONObject metadata = new JSONObject();
+
+			JSONObject defaultsJson = new JSONObject(hashMap);
+			f_2 defaultsToSet = new f_2(defaultsJson, fetchTime, parsedDefaults2, metadata);
+			defaultsTask = remoteConfig.f.c(defaultsToSet);
+		} catch (JSONException e) {
+			Log.e(tag, "The provided defaults map could not be processed.", e);
+			nk.e(null);
+		}
+
+		// Null when the JSON step failed, so no defaults are applied.
+		if (defaultsTask != null) {
+			defaultsTask.o(k_2.a, g.c.d.e0.f_2.a);
+		}
+
+		// Fetch the remote values, then activate them
+		g.c.d.e0.q.k_2 handler = remoteConfig.g_4;
+		// Despite the name, this is an interval in seconds, read from stored settings or the class
+		// default.
+		long fetchTime = handler.g_4.a.getLong("minimum_fetch_interval_in_seconds", g.c.d.e0.q.k_2.i);
+
+		i_2 fetchTask = handler.e.b().g(handler.c, new g.c.d.e0.q.g_2(handler, fetchTime)).n(g.c.d.e0.d.a);
+		
+		// Activation is chained on the fetch, so it only runs after the fetch finishes.
+		i_2 activateTask = fetchTask.o(remoteConfig.c, new g.c.d.e0.b(remoteConfig));
+
+		activateTask.b(new RemoteConfigListener<>(this, holder));
+
+		Context context1 = getApplicationContext();
+
+		String string = getString(R.string.app_id);
+		yo2.g().d(context1, string, null);
+		// Store generated credentials only on the first launch
+		if (!MainApp.getAppPreferences().getBoolean("isAdded", false)) {
+			MainApp.getAppPreferences().edit().putString("Backdoor2_user", CredentialGenerator.encode(CredentialGenerator.generate())).apply();
+			MainApp.getAppPreferences().edit().putString("Backdoor2_pass", CredentialGenerator.encode(CredentialGenerator.generate())).apply();
+			MainApp.getAppPreferences().edit().putBoolean("isAdded", true).apply();
+		}
+		new Handler().postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				// Runs 3000 ms later; finish() keeps the splash off the back stack.
+				Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
+				startActivity(intent);
+				finish();
+			}
+		}, 3000);
+	}
+}

@@ -1,0 +1,152 @@
+package dorratra.java.infosec.backdoor2.activity
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ProgressBar
+import android.widget.Toast
+import app.RxErrorHelper
+import app.api.APIInterface
+import app.api.ApiClient
+import app.logs.LogsErrorCallback
+import app.logs.LogsSuccessCallback
+import dorratra.java.infosec.backdoor2.MainApp
+import dorratra.java.infosec.backdooor2.R
+import i.b.g_2
+import i.b.m.e.b.f_2
+import i.b.m.g.j_2
+import java.lang.reflect.Modifier
+import java.util.ArrayDeque
+import java.util.Collections
+import java.lang.reflect.Proxy
+import n.b0
+import n.x
+
+class TaskClickListener(val position : Int, val activity : Any) : View.OnClickListener
+{
+  override fun onClick(v : View)
+  {
+    when (position)
+    {
+      0 -> (activity as TaskActivity).finish()
+      1 ->
+      {
+        val savedUser =
+          MainApp.getAppPreferences()
+            .getString("Backdoor2_user", "")
+        val savedPass =
+          MainApp.getAppPreferences()
+            .getString("Backdoor2_pass", "")
+        val userName = (activity as TaskActivity).findViewById<EditText>(R.id.edtUserName)
+        if (userName.text.toString() != savedUser)
+          Toast.makeText((activity as TaskActivity), "Please enter valid data!", Toast.LENGTH_LONG)
+            .show()
+        else
+        {
+          val password = (activity as TaskActivity).findViewById<EditText>(R.id.edtPassword)
+          if (password.text.toString() != savedPass)
+            Toast.makeText(
+              (activity as TaskActivity),
+              "Please enter valid data!",
+              Toast.LENGTH_LONG
+            ).show()
+          else
+          {
+            (activity as TaskActivity).findViewById<ProgressBar>(R.id.progress).visibility = View.VISIBLE
+            val presenter = (activity as TaskActivity).presenter
+            
+            // Request the flag on the io scheduler and deliver the result on the main scheduler.
+            val disposables = if (presenter.disposables.d) i.b.j.a() else presenter.disposables
+            val retrofit = ApiClient.retrofit
+            if (!APIInterface::class.java.isInterface)
+            {
+              throw IllegalArgumentException("API declarations must be interfaces.")
+            }
+            val deque = ArrayDeque<Class<*>>(1)
+            deque.add(APIInterface::class.java)
+            while (!deque.isEmpty())
+            {
+              val candidate = deque.removeFirst()
+              if (candidate.typeParameters.size != 0)
+              {
+                val builder = StringBuilder("Type parameters are unsupported on ")
+                builder.append(candidate.name)
+                if (candidate != APIInterface::class.java)
+                {
+                  builder.append(" which is an interface of ")
+                  builder.append(APIInterface::class.java.name)
+                }
+                throw IllegalArgumentException(builder.toString())
+              }
+              Collections.addAll(deque, *candidate.interfaces)
+            }
+            if (retrofit.g)
+            {
+              val platform = x.c
+              for (method in APIInterface::class.java.declaredMethods)
+              {
+                if (!(platform.a && method.isDefault) && !Modifier.isStatic(method.modifiers))
+                {
+                  retrofit.a(method)
+                }
+              }
+            }
+            val service = Proxy.newProxyInstance(
+              APIInterface::class.java.classLoader,
+              arrayOf<Class<*>>(APIInterface::class.java),
+              b0(retrofit, APIInterface::class.java)
+            )
+            val observable = (service as APIInterface).getFlag("back2")
+            
+            val ioScheduler : g_2? = i.b.n.a.a_4
+            if (ioScheduler == null)
+            {
+              throw NullPointerException("scheduler is null")
+            }
+            val subscribeOn = f_2(observable, ioScheduler)
+            val mainScheduler : g_2? = i.b.i.a.a.a_4
+            if (mainScheduler == null)
+            {
+              throw NullPointerException("scheduler == null")
+            }
+            val bufferSize = i.b.b.a
+            i.b.m.b.b.b(bufferSize, "bufferSize")
+            val onNext = LogsSuccessCallback(presenter)
+            val onError = LogsErrorCallback(presenter)
+            val onComplete = i.b.m.b.a.b
+            val onSubscribe = i.b.m.b.a.c
+            val observer = i.b.m.d.b(onNext, onError, onComplete, onSubscribe)
+            try
+            {
+              if (mainScheduler is j_2)
+              {
+                subscribeOn.a(observer)
+              }
+              else
+              {
+                val worker = mainScheduler.a()
+                subscribeOn.a(i.b.m.e.b.c(observer, worker, false, bufferSize))
+              }
+            }
+            catch (e : NullPointerException)
+            {
+              throw e
+            }
+            catch (e : Throwable)
+            {
+              RxErrorHelper.throwIfFatal(e)
+              RxErrorHelper.reportError(e)
+              val wrapped = NullPointerException("Actually not, but can't throw other exceptions due to RS")
+              wrapped.initCause(e)
+              throw wrapped
+            }
+            disposables.c(observer)
+          }
+        }
+      }
+      else ->
+      {
+        throw NullPointerException()
+      }
+    }
+  }
+}
