@@ -110,8 +110,8 @@ class TaskClickListener(val position : Int, val activity : Any) : View.OnClickLi
             }
             val bufferSize = i.b.b.a
             i.b.m.b.b.b(bufferSize, "bufferSize")
-            val onNext = LogsSuccessCallback(presenter)
-            val onError = LogsErrorCallback(presenter)
+            val onNext = LogsSuccessCallback<Any>(presenter)
+            val onError = LogsErrorCallback<Any>(presenter)
             val onComplete = i.b.m.b.a.b
             val onSubscribe = i.b.m.b.a.c
             val observer = i.b.m.d.b(onNext, onError, onComplete, onSubscribe)

@@ -1,0 +1,3 @@
+package app.info
+
+class BackdoorWebViewClient(fragment : BackdoorInfoFragment) : FragmentWebViewClient({ fragment.progressBar })

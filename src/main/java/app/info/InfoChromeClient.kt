@@ -1,0 +1,5 @@
+package app.info
+
+import android.webkit.WebChromeClient
+
+open class InfoChromeClient : WebChromeClient()

@@ -1,0 +1,17 @@
+// Ads stand-in: the AdLoader.
+package g.c.b.c.a;
+
+import android.content.Context;
+
+import g.c.b.c.h.a.um2;
+
+public final class d {
+
+	public final Context a_4;
+	public final um2 b;
+
+	public d(Context a_4, um2 b) {
+		this.a_4 = a_4;
+		this.b = b;
+	}
+}

@@ -1,0 +1,5 @@
+// Ads stand-in: the adapter creator.
+package g.c.b.c.h.a;
+
+public final class fb {
+}
