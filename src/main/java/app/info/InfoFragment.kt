@@ -84,7 +84,6 @@ class InfoFragment : Fragment()
   
     val connectivityManager = c()!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
   
-    val isMeteredNetwork = connectivityManager.isActiveNetworkMetered
     val activeNetworkInfo =
       connectivityManager.activeNetworkInfo // may need ACCESS_NETWORK_STATE permission
     if (activeNetworkInfo != null && activeNetworkInfo.isConnected)

@@ -1,5 +1,6 @@
 package dorratra.java.infosec.backdoor2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.u.f_2;
@@ -19,8 +20,6 @@ public final class MainApp extends f_2 {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences sharedPreferences2 = getSharedPreferences("AndroidSecurity", 0);
-		sharedPreferences = sharedPreferences2;
+		sharedPreferences = getSharedPreferences("AndroidSecurity", Context.MODE_PRIVATE);
 	}
 }

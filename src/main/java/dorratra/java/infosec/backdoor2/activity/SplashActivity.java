@@ -27,7 +27,6 @@ import dorratra.java.infosec.backdooor2.R;
 import dorratra.java.infosec.backdoor2.MainApp;
 
 import java.io.IOException;
-import java.util.Date;
 import java.util.HashMap;
 
 import k.g.a.c;
@@ -35,6 +34,7 @@ import k.g.a.c;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class SplashActivity extends j_2 {
@@ -60,28 +60,26 @@ public final class SplashActivity extends j_2 {
 
 		// Read the default key/value entries from the XML resource
 		Context context = remoteConfig.a;
-		HashMap  hashMap = new HashMap();
+		HashMap<String, String> defaults = new HashMap<>();
 		String tag = "FirebaseRemoteConfig";
 		try {
 			Resources resources = context.getResources();
 			if (resources == null) {
-				Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set " + "defaults from an XML.");
+				Log.e(tag, "Could not find the resources of the current context while trying to set " + "defaults from an XML.");
 			} else {
 				XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
 				String tagName = null;
 				int eventType = xml.getEventType();
 				String key = null;
 				String value = null;
-				// Event types are XmlPullParser's: 1 end of document, 2 start tag, 3 end tag, 4
-				// text.
-				while (eventType != 1) {
-					if (eventType == 2) {
+				while (eventType != XmlPullParser.END_DOCUMENT) {
+					if (eventType == XmlPullParser.START_TAG) {
 						tagName = xml.getName();
 					} else {
-						if (eventType == 3) {
+						if (eventType == XmlPullParser.END_TAG) {
 							if (xml.getName().equals("entry")) {
 								if (!(key == null || value == null)) {
-									hashMap.put(key, value);
+									defaults.put(key, value);
 								} else {
 									Log.w(tag, "An entry in the defaults XML has an invalid key and/or value tag.");
 								}
@@ -93,27 +91,16 @@ public final class SplashActivity extends j_2 {
 							// Cleared so text after a closing tag is not taken as key or value
 							// text.
 							tagName = null;
-						} else if (eventType == 4 && tagName != null) {
-							// (char)-1 means no match, which falls through to the unexpected-tag
-							// warning.
-							char tagIndex = 65535;
-							int hashCode = tagName.hashCode();
-							// A matching hash alone is not trusted; equals confirms the tag name.
-							if (hashCode != 106079) {
-								if (hashCode == 111972721 && tagName.equals("value")) {
-									tagIndex = 1;
-								}
-							} else if (tagName.equals("key")) {
-								tagIndex = 0;
-							}
-							if (tagIndex != 0) {
-								if (tagIndex != 1) {
-									Log.w(tag, "Encountered an unexpected tag while parsing the defaults XML.");
-								} else {
+						} else if (eventType == XmlPullParser.TEXT && tagName != null) {
+							switch (tagName) {
+								case "key":
+									key = xml.getText();
+									break;
+								case "value":
 									value = xml.getText();
-								}
-							} else {
-								key = xml.getText();
+									break;
+								default:
+									Log.w(tag, "Encountered an unexpected tag while parsing the defaults XML.");
 							}
 						}
 					}
@@ -125,14 +112,7 @@ public final class SplashActivity extends j_2 {
 		}
 		i_2<f_2> defaultsTask = null;
 		try {
-			Date date = f_2.f;
-			JSONObject parsedDefaults = new JSONObject();
-			Date fetchTime = f_2.f;
-			JSONArray parsedDefaults2 = new JSONArray();
-			JSONObject metadata = new JSONObject();
-
-			JSONObject defaultsJson = new JSONObject(hashMap);
-			f_2 defaultsToSet = new f_2(defaultsJson, fetchTime, parsedDefaults2, metadata);
+			f_2 defaultsToSet = new f_2(new JSONObject(defaults), f_2.f, new JSONArray(), new JSONObject());
 			defaultsTask = remoteConfig.f.c(defaultsToSet);
 		} catch (JSONException e) {
 			Log.e(tag, "The provided defaults map could not be processed.", e);
@@ -146,21 +126,16 @@ public final class SplashActivity extends j_2 {
 
 		// Fetch the remote values, then activate them
 		g.c.d.e0.q.k_2 handler = remoteConfig.g_4;
-		// Despite the name, this is an interval in seconds, read from stored settings or the class
-		// default.
-		long fetchTime = handler.g_4.a.getLong("minimum_fetch_interval_in_seconds", g.c.d.e0.q.k_2.i);
+		long minimumFetchInterval = handler.g_4.a.getLong("minimum_fetch_interval_in_seconds", g.c.d.e0.q.k_2.i);
 
-		i_2 fetchTask = handler.e.b().g(handler.c, new g.c.d.e0.q.g_2(handler, fetchTime)).n(g.c.d.e0.d.a);
+		i_2 fetchTask = handler.e.b().g(handler.c, new g.c.d.e0.q.g_2(handler, minimumFetchInterval)).n(g.c.d.e0.d.a);
 		
 		// Activation is chained on the fetch, so it only runs after the fetch finishes.
 		i_2 activateTask = fetchTask.o(remoteConfig.c, new g.c.d.e0.b(remoteConfig));
 
 		activateTask.b(new RemoteConfigListener<>(this, holder));
 
-		Context context1 = getApplicationContext();
-
-		String string = getString(R.string.app_id);
-		yo2.g().d(context1, string, null);
+		yo2.g().d(getApplicationContext(), getString(R.string.app_id), null);
 		// Store generated credentials only on the first launch
 		if (!MainApp.getAppPreferences().getBoolean("isAdded", false)) {
 			MainApp.getAppPreferences().edit().putString("Backdoor2_user", CredentialGenerator.encode(CredentialGenerator.generate())).apply();

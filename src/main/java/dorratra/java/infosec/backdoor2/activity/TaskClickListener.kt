@@ -21,13 +21,13 @@ import java.lang.reflect.Proxy
 import n.b0
 import n.x
 
-class TaskClickListener(val position : Int, val activity : Any) : View.OnClickListener
+class TaskClickListener(val position : Int, val activity : TaskActivity) : View.OnClickListener
 {
   override fun onClick(v : View)
   {
     when (position)
     {
-      0 -> (activity as TaskActivity).finish()
+      0 -> activity.finish()
       1 ->
       {
         val savedUser =
@@ -36,23 +36,23 @@ class TaskClickListener(val position : Int, val activity : Any) : View.OnClickLi
         val savedPass =
           MainApp.getAppPreferences()
             .getString("Backdoor2_pass", "")
-        val userName = (activity as TaskActivity).findViewById<EditText>(R.id.edtUserName)
+        val userName = activity.findViewById<EditText>(R.id.edtUserName)
         if (userName.text.toString() != savedUser)
-          Toast.makeText((activity as TaskActivity), "Please enter valid data!", Toast.LENGTH_LONG)
+          Toast.makeText(activity, "Please enter valid data!", Toast.LENGTH_LONG)
             .show()
         else
         {
-          val password = (activity as TaskActivity).findViewById<EditText>(R.id.edtPassword)
+          val password = activity.findViewById<EditText>(R.id.edtPassword)
           if (password.text.toString() != savedPass)
             Toast.makeText(
-              (activity as TaskActivity),
+              activity,
               "Please enter valid data!",
               Toast.LENGTH_LONG
             ).show()
           else
           {
-            (activity as TaskActivity).findViewById<ProgressBar>(R.id.progress).visibility = View.VISIBLE
-            val presenter = (activity as TaskActivity).presenter
+            activity.findViewById<ProgressBar>(R.id.progress).visibility = View.VISIBLE
+            val presenter = activity.presenter
             
             // Request the flag on the io scheduler and deliver the result on the main scheduler.
             val disposables = if (presenter.disposables.d) i.b.j.a() else presenter.disposables
