@@ -1,6 +1,7 @@
 package app.api;
 
-import g.c.e.r;
+import com.google.gson.JsonObject;
+
 import io.reactivex.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -11,5 +12,5 @@ import retrofit2.http.Query;
 public interface APIInterface {
 
     @GET("flag.php")
-    Observable<r> getFlag(@Query("name") String name);
+    Observable<JsonObject> getFlag(@Query("name") String name);
 }

@@ -1,16 +1,16 @@
 package app.logs;
 
-import g.c.e.r;
+import com.google.gson.JsonObject;
 
 /**
  * Hands a successful logs result straight to the presenter's view, unchanged.
  */
-public final class LogsSuccessCallback<T> implements i.b.l.b<r> {
+public final class LogsSuccessCallback<T> implements i.b.l.b<JsonObject> {
 
     public final LogsPresenter presenter;
 
     @Override
-    public void a(r result) {
+    public void a(JsonObject result) {
         presenter.view.onGetLogs(result);
     }
 

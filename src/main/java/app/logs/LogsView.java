@@ -1,13 +1,13 @@
 package app.logs;
 
-import g.c.e.r;
+import com.google.gson.JsonObject;
 
 /**
  * Gets either the logs result or the error from the callbacks.
  */
 public interface LogsView {
 
-    void onGetLogs(r result);
+    void onGetLogs(JsonObject result);
 
     void onError(Throwable error);
 }

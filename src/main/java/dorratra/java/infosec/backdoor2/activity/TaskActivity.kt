@@ -16,6 +16,8 @@ import androidx.appcompat.widget.Toolbar
 import app.logs.LogsPresenter
 import app.logs.LogsView
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import f.b.c.i_2
 import f.b.c.j_2
 import g.c.b.c.a.d
@@ -32,8 +34,6 @@ import g.c.b.c.h.a.um2
 import g.c.b.c.h.a.uo2
 import g.c.b.c.h.a.wl2
 import g.c.b.c.h.a.yo2
-import g.c.e.o
-import g.c.e.r
 import dorratra.java.infosec.backdooor2.R
 import java.util.Base64
 
@@ -147,11 +147,11 @@ class TaskActivity : j_2(), LogsView
     dialog.show()
   }
   
-  override fun onGetLogs(response : r)
+  override fun onGetLogs(response : JsonObject)
   {
     findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
-    val flagNode = response.c().a.c("flag")
-    val flag = (flagNode?.i as o).h()
+    val flagNode = response.get("flag")
+    val flag = (flagNode as JsonPrimitive).asString
     showFlag(cipherDecryption(flag))
     Toast.makeText(this, "Storage flag received successfully.", Toast.LENGTH_LONG).show()
   }
