@@ -29,7 +29,7 @@ import dorratra.java.infosec.backdoor2.MainApp;
 import java.io.IOException;
 import java.util.HashMap;
 
-import k.g.a.c;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,9 +45,8 @@ public final class SplashActivity extends j_2 {
 		setContentView(R.layout.activity_splash);
 		d.g(this);
 
-		final c holder = new c();
-		g_2 config = g_2.a();
-		holder.c = config;
+		final Ref.ObjectRef<g_2> holder = new Ref.ObjectRef<>();
+		holder.element = g_2.a();
 
 		g_2 remoteConfig = g_2.a();
 
