@@ -1,11 +1,11 @@
 package app.base;
 
-import i.b.j.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the presenter's subscriptions.
  */
 public class BasePresenter {
 
-    public final a disposables = new a();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 }

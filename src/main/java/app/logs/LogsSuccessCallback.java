@@ -1,16 +1,18 @@
 package app.logs;
 
+import io.reactivex.functions.Consumer;
+
 import com.google.gson.JsonObject;
 
 /**
  * Hands a successful logs result straight to the presenter's view, unchanged.
  */
-public final class LogsSuccessCallback<T> implements i.b.l.b<JsonObject> {
+public final class LogsSuccessCallback<T> implements Consumer<JsonObject> {
 
     public final LogsPresenter presenter;
 
     @Override
-    public void a(JsonObject result) {
+    public void accept(JsonObject result) {
         presenter.view.onGetLogs(result);
     }
 

@@ -11,9 +11,17 @@ import app.logs.LogsErrorCallback
 import app.logs.LogsSuccessCallback
 import dorratra.java.infosec.backdoor2.MainApp
 import dorratra.java.infosec.backdooor2.R
-import i.b.g_2
-import i.b.m.e.b.f_2
-import i.b.m.g.j_2
+import io.reactivex.Flowable
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn
+import io.reactivex.internal.schedulers.TrampolineScheduler
+import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Modifier
 import java.util.ArrayDeque
 import java.util.Collections
@@ -55,7 +63,7 @@ class TaskClickListener(val position : Int, val activity : TaskActivity) : View.
             val presenter = activity.presenter
             
             // Request the flag on the io scheduler and deliver the result on the main scheduler.
-            val disposables = if (presenter.disposables.d) i.b.j.a() else presenter.disposables
+            val disposables = if (presenter.disposables.isDisposed) CompositeDisposable() else presenter.disposables
             val retrofit = ApiClient.retrofit
             if (!APIInterface::class.java.isInterface)
             {
@@ -97,34 +105,34 @@ class TaskClickListener(val position : Int, val activity : TaskActivity) : View.
             )
             val observable = (service as APIInterface).getFlag("back2")
             
-            val ioScheduler : g_2? = i.b.n.a.a_4
+            val ioScheduler : Scheduler? = Schedulers.io()
             if (ioScheduler == null)
             {
               throw NullPointerException("scheduler is null")
             }
-            val subscribeOn = f_2(observable, ioScheduler)
-            val mainScheduler : g_2? = i.b.i.a.a.a_4
+            val subscribeOn = ObservableSubscribeOn(observable, ioScheduler)
+            val mainScheduler : Scheduler? = AndroidSchedulers.mainThread()
             if (mainScheduler == null)
             {
               throw NullPointerException("scheduler == null")
             }
-            val bufferSize = i.b.b.a
-            i.b.m.b.b.b(bufferSize, "bufferSize")
+            val bufferSize = Flowable.bufferSize()
+            ObjectHelper.verifyPositive(bufferSize, "bufferSize")
             val onNext = LogsSuccessCallback<Any>(presenter)
             val onError = LogsErrorCallback<Any>(presenter)
-            val onComplete = i.b.m.b.a.b
-            val onSubscribe = i.b.m.b.a.c
-            val observer = i.b.m.d.b(onNext, onError, onComplete, onSubscribe)
+            val onComplete = Functions.EMPTY_ACTION
+            val onSubscribe = Functions.emptyConsumer<Disposable>()
+            val observer = LambdaObserver(onNext, onError, onComplete, onSubscribe)
             try
             {
-              if (mainScheduler is j_2)
+              if (mainScheduler is TrampolineScheduler)
               {
-                subscribeOn.a(observer)
+                subscribeOn.subscribe(observer)
               }
               else
               {
-                val worker = mainScheduler.a()
-                subscribeOn.a(i.b.m.e.b.c(observer, worker, false, bufferSize))
+                val worker = mainScheduler.createWorker()
+                subscribeOn.subscribe(i.b.m.e.b.c(observer, worker, false, bufferSize))
               }
             }
             catch (e : NullPointerException)
@@ -139,7 +147,7 @@ class TaskClickListener(val position : Int, val activity : TaskActivity) : View.
               wrapped.initCause(e)
               throw wrapped
             }
-            disposables.c(observer)
+            disposables.add(observer)
           }
         }
       }
