@@ -6,13 +6,13 @@ import android.content.DialogInterface;
 
 public final class AlertController {
 
-	public static final class b {
-		public final Context a;
-		public CharSequence d, f, g, i;
-		public DialogInterface.OnClickListener h, j;
+	public static final class AlertParams {
+		public final Context mContext;
+		public CharSequence mTitle, mMessage, mPositiveButtonText, mNegativeButtonText;
+		public DialogInterface.OnClickListener mPositiveButtonListener, mNegativeButtonListener;
 
-		public b(Context a) {
-			this.a = a;
+		public AlertParams(Context context) {
+			mContext = context;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment: y create, z view, B end, D called, g_4 arguments, c() activity.
+// Stand-in for AndroidX's Fragment: its host sets mActivity and calls the lifecycle.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -9,23 +9,24 @@ import android.view.ViewGroup;
 
 public class Fragment {
 
-	public boolean D;
-	public Bundle g_4;
-	public Activity activity;
+	private Bundle mArguments;
+	public Activity mActivity;
 
-	public Activity c() {
-		return activity;
+	public final Bundle getArguments() {
+		return mArguments;
 	}
 
-	public void y(Bundle savedInstanceState) {
-		D = true;
+	public final Activity getActivity() {
+		return mActivity;
 	}
 
-	public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
+	}
+
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		return null;
 	}
 
-	public void B() {
-		D = true;
+	public void onDestroyView() {
 	}
 }

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
 import dorratra.java.infosec.backdooor2.R
 
 /**
@@ -28,22 +29,22 @@ class BackdoorInfoFragment : Fragment()
   var progressBar : ProgressBar? = null
   var webView : WebView? = null
   
-  override fun B()
+  override fun onDestroyView()
   {
-    D = true
+    super.onDestroyView()
   }
   
-  override fun y(savedInstanceState : Bundle?)
+  override fun onCreate(savedInstanceState : Bundle?)
   {
-    super.y(savedInstanceState)
-    g_4?.let {
+    super.onCreate(savedInstanceState)
+    arguments?.let {
       it.getString("param1")
       it.getString("param2")
     }
   }
   
   @SuppressLint("SetJavaScriptEnabled")
-  override fun z(
+  override fun onCreateView(
     inflater : LayoutInflater, container : ViewGroup?,
     savedInstanceState : Bundle?
   ) : View
@@ -84,7 +85,7 @@ class BackdoorInfoFragment : Fragment()
     webView!!.webViewClient = BackdoorWebViewClient(this)
     webView!!.webChromeClient = BackdoorChromeClient()
     
-    val connectivityManager = c()!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val connectivityManager = activity!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     
     val activeNetworkInfo =
       connectivityManager.activeNetworkInfo // may need ACCESS_NETWORK_STATE permission
@@ -96,8 +97,8 @@ class BackdoorInfoFragment : Fragment()
     {
       internetLayout!!.visibility = View.VISIBLE
       
-      g.b.a.b.e(this)
-        .j(R.raw.no_internet).x(noInternetImage!!)
+      Glide.with(this)
+        .load(R.raw.no_internet).into(noInternetImage!!)
     }
     
     return v

@@ -3,9 +3,9 @@ package dorratra.java.infosec.backdoor2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f.u.f_2;
+import androidx.multidex.MultiDexApplication;
 
-public final class MainApp extends f_2 {
+public final class MainApp extends MultiDexApplication {
 
 	/**
 	 * Null until onCreate runs, so getAppPreferences returns null before then.

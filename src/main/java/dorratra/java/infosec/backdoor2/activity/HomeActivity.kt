@@ -4,13 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.info.BackdoorInfoFragment
 import app.info.InfoFragment
 import dorratra.java.infosec.backdooor2.R
-import f.b.c.j_2
 
-class HomeActivity : j_2()
+class HomeActivity : AppCompatActivity()
 {
   
   private var fragment : Fragment? = null
@@ -29,12 +29,12 @@ class HomeActivity : j_2()
   
   private fun show(next : Fragment)
   {
-    fragment?.B()
-    next.activity = this
-    next.y(null)
+    fragment?.onDestroyView()
+    next.mActivity = this
+    next.onCreate(null)
     val container = findViewById<FrameLayout>(R.id.homeContainer)
     container.removeAllViews()
-    container.addView(next.z(layoutInflater, container, null))
+    container.addView(next.onCreateView(layoutInflater, container, null))
     fragment = next
   }
 }

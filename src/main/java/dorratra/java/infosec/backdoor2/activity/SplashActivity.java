@@ -11,7 +11,7 @@ import android.util.Log;
 import app.CredentialGenerator;
 import app.splash.RemoteConfigListener;
 
-import f.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g.c.b.c.h.a.yo2;
 import g.c.b.c.h.g.nk;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class SplashActivity extends j_2 {
+public final class SplashActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle bundle) {

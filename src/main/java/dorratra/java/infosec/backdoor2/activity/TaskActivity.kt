@@ -12,14 +12,14 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertController
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.logs.LogsPresenter
 import app.logs.LogsView
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import f.b.c.i_2
-import f.b.c.j_2
 import g.c.b.c.a.d
 import g.c.b.c.a.u.k_2
 import g.c.b.c.e.m.q
@@ -37,7 +37,7 @@ import g.c.b.c.h.a.yo2
 import dorratra.java.infosec.backdooor2.R
 import java.util.Base64
 
-class TaskActivity : j_2(), LogsView
+class TaskActivity : AppCompatActivity(), LogsView
 {
   
   lateinit var presenter : LogsPresenter
@@ -130,19 +130,19 @@ class TaskActivity : j_2(), LogsView
   
   private fun showFlag(flag : String)
   {
-    val builder = i_2.a(this)
-    val params : AlertController.b = builder.a
-    params.d = params.a.getText(R.string.app_name)
-    params.f = "Your flag is:\n\n$flag"
-    params.g = "Okay"
-    params.h = DismissDialogListener
-    params.i = "Copy Flag"
-    params.j = DialogInterface.OnClickListener { dialog, which ->
+    val builder = AlertDialog.Builder(this)
+    val params : AlertController.AlertParams = builder.P
+    params.mTitle = params.mContext.getText(R.string.app_name)
+    params.mMessage = "Your flag is:\n\n$flag"
+    params.mPositiveButtonText = "Okay"
+    params.mPositiveButtonListener = DismissDialogListener
+    params.mNegativeButtonText = "Copy Flag"
+    params.mNegativeButtonListener = DialogInterface.OnClickListener { dialog, which ->
       setClipboard(flag)
       Toast.makeText(this, "Flag copied successfully.", Toast.LENGTH_LONG).show()
       dialog.dismiss()
     }
-    val dialog : Dialog = builder.a()
+    val dialog : Dialog = builder.create()
     dialog.setCancelable(false)
     dialog.show()
   }
