@@ -2,20 +2,21 @@ package app.splash
 
 import android.app.Activity
 import android.util.Log
-import g.c.b.c.l.i_2
-import g.c.d.e0.g_2
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlin.jvm.internal.Ref
 
 /**
  * Told when Remote Config's fetch and activate ends.
  */
-class RemoteConfigListener<T>(val activity : Activity, val holder : Ref.ObjectRef<g_2>) : i_2.c<T>
+class RemoteConfigListener<T>(val activity : Activity, val holder : Ref.ObjectRef<FirebaseRemoteConfig>) : OnCompleteListener<T>
 {
-  override fun a(task : i_2<T>)
+  override fun onComplete(task : Task<T>)
   {
-    if (task.e == null)
-      Log.d("RemoteConfig", "Config params updated: ${task.c()}")
+    if (task.exception == null)
+      Log.d("RemoteConfig", "Config params updated: ${task.result}")
     else
-      Log.w("RemoteConfig", "Fetch failed", task.e)
+      Log.w("RemoteConfig", "Fetch failed", task.exception)
   }
 }

@@ -1,22 +1,25 @@
 // Remote Config stand-in: activation puts the fetched configs in force.
 package g.c.d.e0;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import g.c.b.c.h.g.nk;
-import g.c.b.c.l.i_2;
 
-public final class b implements i_2.h<Object, Boolean> {
+public final class b implements SuccessContinuation<Object, Boolean> {
 
-	private final g_2 config;
+	private final FirebaseRemoteConfig config;
 
-	public b(g_2 config) {
+	public b(FirebaseRemoteConfig config) {
 		this.config = config;
 	}
 
 	@Override
-	public i_2<Boolean> a(Object fetched) {
-		g.c.d.e0.q.f_2 configs = config.g_4.e.a;
+	public Task<Boolean> then(Object fetched) {
+		ConfigContainer configs = config.fetchHandler.fetchedConfigsCache.container;
 		if (configs != null) {
-			config.d.c(configs);
+			config.activatedConfigsCache.put(configs);
 		}
 		return nk.e(configs != null);
 	}

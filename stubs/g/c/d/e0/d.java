@@ -1,15 +1,16 @@
 // Remote Config stand-in: a step's end, with no value.
 package g.c.d.e0;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import g.c.b.c.h.g.nk;
-import g.c.b.c.l.i_2;
 
-public final class d implements i_2.h<Object, Void> {
+public final class d implements SuccessContinuation<Object, Void> {
 
 	public static final d a = new d();
 
 	@Override
-	public i_2<Void> a(Object result) {
+	public Task<Void> then(Object result) {
 		return nk.e(null);
 	}
 }

@@ -3,19 +3,22 @@ package g.c.d.e0;
 
 import java.util.concurrent.Callable;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 public final class e_2 implements Callable<Void> {
 
-	private final g_2 config;
-	private final l_2 settings;
+	private final FirebaseRemoteConfig config;
+	private final FirebaseRemoteConfigSettings settings;
 
-	public e_2(g_2 config, l_2 settings) {
+	public e_2(FirebaseRemoteConfig config, FirebaseRemoteConfigSettings settings) {
 		this.config = config;
 		this.settings = settings;
 	}
 
 	@Override
 	public Void call() {
-		config.g_4.g_4.a.edit().putLong("minimum_fetch_interval_in_seconds", settings.a).commit();
+		config.fetchHandler.frcMetadata.frcMetadata.edit().putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchInterval).commit();
 		return null;
 	}
 }

@@ -6,25 +6,28 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import g.c.b.c.l.i_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
-public final class g_2 implements i_2.a<f_2, i_2<f_2>> {
+public final class g_2 implements Continuation<ConfigContainer, Task<ConfigContainer>> {
 
-	private final k_2 handler;
+	private final ConfigFetchHandler handler;
 	private final long minimumInterval;
 
-	public g_2(k_2 handler, long minimumInterval) {
+	public g_2(ConfigFetchHandler handler, long minimumInterval) {
 		this.handler = handler;
 		this.minimumInterval = minimumInterval;
 	}
 
 	@Override
-	public i_2<f_2> a(i_2<f_2> cached) throws Exception {
-		f_2 last = cached.c();
-		if (last != null && System.currentTimeMillis() - last.b.getTime() < minimumInterval * 1000L) {
+	public Task<ConfigContainer> then(Task<ConfigContainer> cached) throws Exception {
+		ConfigContainer last = cached.getResult();
+		if (last != null && System.currentTimeMillis() - last.fetchTime.getTime() < minimumInterval * 1000L) {
 			return cached;
 		}
-		JSONObject defaults = handler.d.a == null ? new JSONObject() : handler.d.a.a;
-		return handler.e.c(new f_2(defaults, new Date(), new JSONArray(), new JSONObject()));
+		ConfigContainer defaults = handler.defaultConfigsCache.container;
+		return handler.fetchedConfigsCache.put(new ConfigContainer(defaults == null ? new JSONObject() : defaults.configsJson, new Date(), new JSONArray(), new JSONObject()));
 	}
 }

@@ -4,19 +4,19 @@ package g.c.b.c.h.g;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import g.c.b.c.l.i_2;
+import com.google.android.gms.tasks.Task;
 
 public final class nk {
 
-	public static <T> i_2<T> c(Executor executor, Callable<T> callable) {
+	public static <T> Task<T> c(Executor executor, Callable<T> callable) {
 		try {
 			return e(callable.call());
 		} catch (Exception e) {
-			return new i_2<>(null, e);
+			return new Task<>(null, e);
 		}
 	}
 
-	public static <T> i_2<T> e(T result) {
-		return new i_2<>(result, null);
+	public static <T> Task<T> e(T result) {
+		return new Task<>(result, null);
 	}
 }

@@ -13,15 +13,17 @@ import app.splash.RemoteConfigListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+
 import g.c.b.c.h.a.yo2;
 import g.c.b.c.h.g.nk;
-import g.c.b.c.l.i_2;
 import g.c.b.c.l.k_2;
-import g.c.d.d;
 import g.c.d.e0.e_2;
-import g.c.d.e0.g_2;
-import g.c.d.e0.l_2;
-import g.c.d.e0.q.f_2;
 
 import dorratra.java.infosec.backdooor2.R;
 import dorratra.java.infosec.backdoor2.MainApp;
@@ -43,22 +45,22 @@ public final class SplashActivity extends AppCompatActivity {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		setContentView(R.layout.activity_splash);
-		d.g(this);
+		FirebaseApp.initializeApp(this);
 
-		final Ref.ObjectRef<g_2> holder = new Ref.ObjectRef<>();
-		holder.element = g_2.a();
+		final Ref.ObjectRef<FirebaseRemoteConfig> holder = new Ref.ObjectRef<>();
+		holder.element = FirebaseRemoteConfig.getInstance();
 
-		g_2 remoteConfig = g_2.a();
+		FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
-		l_2.b settingsBuilder = new l_2.b();
-		settingsBuilder.a = 0L;
-		l_2 configSettings = new l_2( settingsBuilder, null );
+		FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+		settingsBuilder.minimumFetchInterval = 0L;
+		FirebaseRemoteConfigSettings configSettings = settingsBuilder.build();
 
 
-		nk.c(remoteConfig.c, new e_2(remoteConfig, configSettings));
+		nk.c(remoteConfig.executor, new e_2(remoteConfig, configSettings));
 
 		// Read the default key/value entries from the XML resource
-		Context context = remoteConfig.a;
+		Context context = remoteConfig.context;
 		HashMap<String, String> defaults = new HashMap<>();
 		String tag = "FirebaseRemoteConfig";
 		try {
@@ -109,10 +111,10 @@ public final class SplashActivity extends AppCompatActivity {
 		} catch (XmlPullParserException | IOException e) {
 			Log.e(tag, "Encountered an error while parsing the defaults XML file.", e);
 		}
-		i_2<f_2> defaultsTask = null;
+		Task<ConfigContainer> defaultsTask = null;
 		try {
-			f_2 defaultsToSet = new f_2(new JSONObject(defaults), f_2.f, new JSONArray(), new JSONObject());
-			defaultsTask = remoteConfig.f.c(defaultsToSet);
+			ConfigContainer defaultsToSet = new ConfigContainer(new JSONObject(defaults), ConfigContainer.DEFAULTS_FETCH_TIME, new JSONArray(), new JSONObject());
+			defaultsTask = remoteConfig.defaultConfigsCache.put(defaultsToSet);
 		} catch (JSONException e) {
 			Log.e(tag, "The provided defaults map could not be processed.", e);
 			nk.e(null);
@@ -120,19 +122,19 @@ public final class SplashActivity extends AppCompatActivity {
 
 		// Null when the JSON step failed, so no defaults are applied.
 		if (defaultsTask != null) {
-			defaultsTask.o(k_2.a, g.c.d.e0.f_2.a);
+			defaultsTask.onSuccessTask(k_2.a, g.c.d.e0.f_2.a);
 		}
 
 		// Fetch the remote values, then activate them
-		g.c.d.e0.q.k_2 handler = remoteConfig.g_4;
-		long minimumFetchInterval = handler.g_4.a.getLong("minimum_fetch_interval_in_seconds", g.c.d.e0.q.k_2.i);
+		ConfigFetchHandler handler = remoteConfig.fetchHandler;
+		long minimumFetchInterval = handler.frcMetadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
 
-		i_2 fetchTask = handler.e.b().g(handler.c, new g.c.d.e0.q.g_2(handler, minimumFetchInterval)).n(g.c.d.e0.d.a);
+		Task fetchTask = handler.fetchedConfigsCache.get().continueWithTask(handler.executor, new g.c.d.e0.q.g_2(handler, minimumFetchInterval)).onSuccessTask(g.c.d.e0.d.a);
 		
 		// Activation is chained on the fetch, so it only runs after the fetch finishes.
-		i_2 activateTask = fetchTask.o(remoteConfig.c, new g.c.d.e0.b(remoteConfig));
+		Task activateTask = fetchTask.onSuccessTask(remoteConfig.executor, new g.c.d.e0.b(remoteConfig));
 
-		activateTask.b(new RemoteConfigListener<>(this, holder));
+		activateTask.addOnCompleteListener(new RemoteConfigListener<>(this, holder));
 
 		yo2.g().d(getApplicationContext(), getString(R.string.app_id), null);
 		// Store generated credentials only on the first launch
