@@ -1,6 +1,5 @@
-// Stand-in for the lab server (portal.lab.example), which can't be had here: on loopback it keeps the flag given
-// at start and answers GET /flag.php?name=back2 with {"flag": "<encoded>"}, encoded as
-// TaskActivity.cipherDecryption reads it; another name gets 404.
+// Stand-in for the lab server (portal.lab.example): on loopback, GET /flag.php?name=back2 answers {"flag": ...},
+// the flag given at start encoded as TaskActivity.cipherDecryption reads it; another name gets 404.
 // Start: java stubs/lab/LabServer.java PORT FLAG
 package lab;
 

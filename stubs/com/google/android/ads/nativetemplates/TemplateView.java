@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import g.c.b.c.a.u.k_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class TemplateView extends TextView {
 
@@ -19,7 +19,7 @@ public final class TemplateView extends TextView {
 		}
 	}
 
-	public void setNativeAd(k_2 ad) {
-		setText(ad.b);
+	public void setNativeAd(UnifiedNativeAd ad) {
+		setText(ad.headline);
 	}
 }

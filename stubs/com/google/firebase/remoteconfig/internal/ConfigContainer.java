@@ -1,4 +1,4 @@
-// Remote Config stand-in: a config container; its configs and fetch time.
+// Remote Config stand-in: a config container.
 package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;

@@ -1,4 +1,4 @@
-// Remote Config stand-in: the fetch handler; the defaults and fetched caches, and the metadata.
+// Remote Config stand-in: the fetch handler.
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.SharedPreferences;

@@ -3,18 +3,18 @@ package g.c.b.c.h.a;
 
 import java.util.function.Consumer;
 
-import g.c.b.c.a.u.k_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public final class s5 implements Consumer<k_2> {
+public final class s5 implements Consumer<UnifiedNativeAd> {
 
-	private final k_2.a listener;
+	private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-	public s5(k_2.a listener) {
+	public s5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
 		this.listener = listener;
 	}
 
 	@Override
-	public void accept(k_2 ad) {
-		listener.i(ad);
+	public void accept(UnifiedNativeAd ad) {
+		listener.onUnifiedNativeAdLoaded(ad);
 	}
 }

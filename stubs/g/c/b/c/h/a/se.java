@@ -3,19 +3,19 @@ package g.c.b.c.h.a;
 
 import java.util.function.Consumer;
 
-import g.c.b.c.a.u.k_2;
-import g.c.b.c.a.z.a;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class se implements Consumer<k_2> {
+public final class se implements Consumer<UnifiedNativeAd> {
 
-	private final a.c listener;
+	private final NativeAd.OnNativeAdLoadedListener listener;
 
-	public se(a.c listener) {
+	public se(NativeAd.OnNativeAdLoadedListener listener) {
 		this.listener = listener;
 	}
 
 	@Override
-	public void accept(k_2 ad) {
-		listener.a(ad);
+	public void accept(UnifiedNativeAd ad) {
+		listener.onNativeAdLoaded(ad);
 	}
 }

@@ -5,18 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import g.c.b.c.a.u.k_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class um2 {
 
 	private final String adUnitId;
-	private final List<Consumer<k_2>> listeners = new ArrayList<>();
+	private final List<Consumer<UnifiedNativeAd>> listeners = new ArrayList<>();
 
 	um2(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
-	public void R6(Consumer<k_2> listener) {
+	public void R6(Consumer<UnifiedNativeAd> listener) {
 		listeners.add(listener);
 	}
 
@@ -25,8 +25,8 @@ public final class um2 {
 	}
 
 	public void N1(ro2 request) {
-		k_2 ad = new k_2(adUnitId);
-		for (Consumer<k_2> listener : listeners) {
+		UnifiedNativeAd ad = new UnifiedNativeAd(adUnitId);
+		for (Consumer<UnifiedNativeAd> listener : listeners) {
 			listener.accept(ad);
 		}
 	}

@@ -3,8 +3,8 @@ package g.c.b.c.h.a;
 
 import android.content.Context;
 
-import g.c.b.c.a.w.b;
-import g.c.b.c.a.w.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class yo2 {
 
@@ -14,9 +14,9 @@ public final class yo2 {
 		return instance;
 	}
 
-	public void d(Context context, String appId, c listener) {
+	public void d(Context context, String appId, OnInitializationCompleteListener listener) {
 		if (listener != null) {
-			listener.a(new b());
+			listener.onInitializationComplete(new InitializationStatus());
 		}
 	}
 }

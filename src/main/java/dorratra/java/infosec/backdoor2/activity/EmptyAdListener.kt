@@ -1,9 +1,9 @@
 package dorratra.java.infosec.backdoor2.activity
 
-import g.c.b.c.a.w.b
-import g.c.b.c.a.w.c
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
-object EmptyAdListener : c {
+object EmptyAdListener : OnInitializationCompleteListener {
   // Ignores the initialization status.
-  override fun a(status : b) {}
+  override fun onInitializationComplete(status : InitializationStatus) {}
 }

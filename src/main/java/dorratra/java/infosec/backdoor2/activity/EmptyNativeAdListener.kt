@@ -1,10 +1,10 @@
 package dorratra.java.infosec.backdoor2.activity
 
-import g.c.b.c.a.z.a
+import com.google.android.gms.ads.nativead.NativeAd
 
-object EmptyNativeAdListener : a.c
+object EmptyNativeAdListener : NativeAd.OnNativeAdLoadedListener
 {
-  override fun a(ad : a)
+  override fun onNativeAdLoaded(ad : NativeAd)
   {
     // Ignores the loaded ad.
   }

@@ -18,11 +18,11 @@ import androidx.appcompat.widget.Toolbar
 import app.logs.LogsPresenter
 import app.logs.LogsView
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.formats.UnifiedNativeAd
+import com.google.android.gms.common.internal.Preconditions
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import g.c.b.c.a.d
-import g.c.b.c.a.u.k_2
-import g.c.b.c.e.m.q
 import g.c.b.c.h.a.fb
 import g.c.b.c.h.a.fm2
 import g.c.b.c.h.a.jl2
@@ -41,7 +41,7 @@ class TaskActivity : AppCompatActivity(), LogsView
 {
   
   lateinit var presenter : LogsPresenter
-  private var adLoader : d? = null
+  private var adLoader : AdLoader? = null
   
   // Decrypt flag
   val key = 2
@@ -59,7 +59,7 @@ class TaskActivity : AppCompatActivity(), LogsView
     yo2.g().d(this, null, EmptyAdListener)
     val adUnitId = getString(R.string.ads_native)
     
-    q.i(this, "context cannot be null")
+    Preconditions.checkNotNull(this, "context cannot be null")
     val adClient : wl2 = jm2.j.b
     val builder = fm2(adClient, this, adUnitId, fb()).b(this, false) as um2
     try
@@ -70,9 +70,9 @@ class TaskActivity : AppCompatActivity(), LogsView
     {
       g.c.b.c.c.a.L2("Failed to add google native ad listener", e)
     }
-    val nativeAdListener = object : k_2.a
+    val nativeAdListener = object : UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
     {
-      override fun i(unifiedNativeAd : k_2)
+      override fun onUnifiedNativeAdLoaded(unifiedNativeAd : UnifiedNativeAd)
       {
         // A native ad loaded successfully, show it in the template view.
         val styles = g.c.b.a.a.a()
@@ -90,10 +90,10 @@ class TaskActivity : AppCompatActivity(), LogsView
     {
       g.c.b.c.c.a.L2("Failed to add google native ad listener", e)
     }
-    var builtAdLoader : d? = null
+    var builtAdLoader : AdLoader? = null
     try
     {
-      builtAdLoader = d(this, builder.Z1())
+      builtAdLoader = AdLoader(this, builder.Z1())
     }
     catch (e : RemoteException)
     {

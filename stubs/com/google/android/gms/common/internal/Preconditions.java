@@ -1,9 +1,9 @@
 // Stand-in for Play services' Preconditions.
-package g.c.b.c.e.m;
+package com.google.android.gms.common.internal;
 
-public final class q {
+public final class Preconditions {
 
-	public static <T> T i(T value, Object message) {
+	public static <T> T checkNotNull(T value, Object message) {
 		if (value == null) {
 			throw new NullPointerException(String.valueOf(message));
 		}

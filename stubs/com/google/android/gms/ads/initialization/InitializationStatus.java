@@ -1,0 +1,5 @@
+// Ads stand-in: the initialization status.
+package com.google.android.gms.ads.initialization;
+
+public final class InitializationStatus {
+}
