@@ -91,7 +91,7 @@ class BackdoorInfoFragment : Fragment()
       connectivityManager.activeNetworkInfo // may need ACCESS_NETWORK_STATE permission
     if (activeNetworkInfo != null && activeNetworkInfo.isConnected)
     {
-      webView!!.loadUrl("http://portal.lab.example/bd2.php")
+      webView!!.loadUrl("https://portal.lab.example/bd2.php")
     }
     else
     {

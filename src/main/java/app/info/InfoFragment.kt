@@ -89,7 +89,7 @@ class InfoFragment : Fragment()
       connectivityManager.activeNetworkInfo // may need ACCESS_NETWORK_STATE permission
     if (activeNetworkInfo != null && activeNetworkInfo.isConnected)
     {
-      webView!!.loadUrl("http://ctf.portal.lab.example/")
+      webView!!.loadUrl("https://ctf.portal.lab.example/")
     }
     else
     {

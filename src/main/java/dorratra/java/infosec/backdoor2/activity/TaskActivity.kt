@@ -104,7 +104,7 @@ class TaskActivity : AppCompatActivity(), LogsView
     val requestBuilder = uo2()
     requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
     val request = ro2(requestBuilder)
-    val loader = adLoader!!
+    val loader = adLoader ?: return
     try
     {
       loader.b.N1(jl2.a(loader.a_4, request))

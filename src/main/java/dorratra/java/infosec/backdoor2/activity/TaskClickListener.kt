@@ -40,10 +40,10 @@ class TaskClickListener(val position : Int, val activity : TaskActivity) : View.
       {
         val savedUser =
           MainApp.getAppPreferences()
-            .getString("Backdoor2_user", "")
+            .getString("Backdoor2_user", null)
         val savedPass =
           MainApp.getAppPreferences()
-            .getString("Backdoor2_pass", "")
+            .getString("Backdoor2_pass", null)
         val userName = activity.findViewById<EditText>(R.id.edtUserName)
         if (userName.text.toString() != savedUser)
           Toast.makeText(activity, "Please enter valid data!", Toast.LENGTH_LONG)

@@ -27,12 +27,12 @@ class HomeActivityTest
   @Test
   fun showsInfoThenBackdoorPageAndOpensTask()
   {
-    assertEquals("http://ctf.portal.lab.example/", shadowOf(web()).lastLoadedUrl)
+    assertEquals("https://ctf.portal.lab.example/", shadowOf(web()).lastLoadedUrl)
     click(R.id.btnBackdoorInfo)
-    assertEquals("http://portal.lab.example/bd2.php", shadowOf(web()).lastLoadedUrl)
+    assertEquals("https://portal.lab.example/bd2.php", shadowOf(web()).lastLoadedUrl)
     assertEquals("LabClient", web().settings.userAgentString)
     click(R.id.btnInfo)
-    assertEquals("http://ctf.portal.lab.example/", shadowOf(web()).lastLoadedUrl)
+    assertEquals("https://ctf.portal.lab.example/", shadowOf(web()).lastLoadedUrl)
     click(R.id.btnTask)
     assertEquals(TaskActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
   }

@@ -99,6 +99,8 @@ class TaskActivityTest
     assertEquals("Please enter valid data!", ShadowToast.getTextOfLatestToast())
     submit(user, pass, true)
     assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast())
+    MainApp.getAppPreferences().edit().clear().commit()
+    submit("", "")
   }
   
   @Test
