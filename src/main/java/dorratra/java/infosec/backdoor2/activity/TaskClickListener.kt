@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.Toast
-import app.RxErrorHelper
 import app.api.APIInterface
 import app.api.ApiClient
 import app.logs.LogsErrorCallback
@@ -16,11 +15,13 @@ import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.exceptions.Exceptions
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn
 import io.reactivex.internal.schedulers.TrampolineScheduler
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Modifier
 import java.util.ArrayDeque
@@ -141,8 +142,8 @@ class TaskClickListener(val position : Int, val activity : TaskActivity) : View.
             }
             catch (e : Throwable)
             {
-              RxErrorHelper.throwIfFatal(e)
-              RxErrorHelper.reportError(e)
+              Exceptions.throwIfFatal(e)
+              RxJavaPlugins.onError(e)
               val wrapped = NullPointerException("Actually not, but can't throw other exceptions due to RS")
               wrapped.initCause(e)
               throw wrapped
