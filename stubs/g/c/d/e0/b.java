@@ -3,9 +3,9 @@ package g.c.d.e0;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import g.c.b.c.h.g.nk;
 
 public final class b implements SuccessContinuation<Object, Boolean> {
 
@@ -21,6 +21,6 @@ public final class b implements SuccessContinuation<Object, Boolean> {
 		if (configs != null) {
 			config.activatedConfigsCache.put(configs);
 		}
-		return nk.e(configs != null);
+		return Tasks.forResult(configs != null);
 	}
 }

@@ -3,7 +3,7 @@ package g.c.d.e0;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import g.c.b.c.h.g.nk;
+import com.google.android.gms.tasks.Tasks;
 
 public final class d implements SuccessContinuation<Object, Void> {
 
@@ -11,6 +11,6 @@ public final class d implements SuccessContinuation<Object, Void> {
 
 	@Override
 	public Task<Void> then(Object result) {
-		return nk.e(null);
+		return Tasks.forResult(null);
 	}
 }

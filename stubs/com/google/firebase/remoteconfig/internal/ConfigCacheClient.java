@@ -2,18 +2,18 @@
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
-import g.c.b.c.h.g.nk;
+import com.google.android.gms.tasks.Tasks;
 
 public final class ConfigCacheClient {
 
 	public ConfigContainer container;
 
 	public Task<ConfigContainer> get() {
-		return nk.e(container);
+		return Tasks.forResult(container);
 	}
 
 	public Task<ConfigContainer> put(ConfigContainer configs) {
 		container = configs;
-		return nk.e(configs);
+		return Tasks.forResult(configs);
 	}
 }

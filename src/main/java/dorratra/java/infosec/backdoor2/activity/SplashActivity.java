@@ -14,6 +14,7 @@ import app.splash.RemoteConfigListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -21,7 +22,6 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import g.c.b.c.h.a.yo2;
-import g.c.b.c.h.g.nk;
 import g.c.b.c.l.k_2;
 import g.c.d.e0.e_2;
 
@@ -57,7 +57,7 @@ public final class SplashActivity extends AppCompatActivity {
 		FirebaseRemoteConfigSettings configSettings = settingsBuilder.build();
 
 
-		nk.c(remoteConfig.executor, new e_2(remoteConfig, configSettings));
+		Tasks.call(remoteConfig.executor, new e_2(remoteConfig, configSettings));
 
 		// Read the default key/value entries from the XML resource
 		Context context = remoteConfig.context;
@@ -117,7 +117,7 @@ public final class SplashActivity extends AppCompatActivity {
 			defaultsTask = remoteConfig.defaultConfigsCache.put(defaultsToSet);
 		} catch (JSONException e) {
 			Log.e(tag, "The provided defaults map could not be processed.", e);
-			nk.e(null);
+			Tasks.forResult(null);
 		}
 
 		// Null when the JSON step failed, so no defaults are applied.
