@@ -22,7 +22,6 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.google.android.gms.common.internal.Preconditions
 import com.google.gson.JsonObject
-import com.google.gson.JsonPrimitive
 import g.c.b.c.h.a.fb
 import g.c.b.c.h.a.fm2
 import g.c.b.c.h.a.jl2
@@ -151,7 +150,7 @@ class TaskActivity : AppCompatActivity(), LogsView
   {
     findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
     val flagNode = response.get("flag")
-    val flag = (flagNode as JsonPrimitive).asString
+    val flag = flagNode.asString
     showFlag(cipherDecryption(flag))
     Toast.makeText(this, "Storage flag received successfully.", Toast.LENGTH_LONG).show()
   }
